@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IWxTest {
-    /** Hands back, as error state, which overload was reached, and the listener's class as text. */
+    /** Hands back, as error state, which overload was reached, and the listener as text. */
     static class WxPlugin implements IWx {
         public String getName() { return "wx"; }
         public boolean isSupported(Context context) { return context != null; }
